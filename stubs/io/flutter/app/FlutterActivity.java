@@ -1,0 +1,12 @@
+// Stand-in for Flutter's v1 activity, with no engine.
+package io.flutter.app;
+
+import android.app.Activity;
+
+import io.flutter.plugin.common.BinaryMessenger;
+
+public class FlutterActivity extends Activity {
+    public BinaryMessenger getFlutterView() {
+        return (channel, handler) -> { };
+    }
+}
