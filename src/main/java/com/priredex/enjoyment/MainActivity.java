@@ -27,7 +27,7 @@ public final class MainActivity extends FlutterActivity {
     }
 
     public final void showStoragePermissionRationale(a_2 permissionRequest) {
-        Toast.makeText((Context) this, (CharSequence) "存储权限没有授权，请到设置-应用程序中开启", Toast.LENGTH_LONG).show();
+        Toast.makeText(this, "存储权限没有授权，请到设置-应用程序中开启", Toast.LENGTH_LONG).show();
     }
 
     public final void onStoragePermissionGranted() {
@@ -35,11 +35,11 @@ public final class MainActivity extends FlutterActivity {
     }
 
     public final void showPermissionDeniedToast() {
-        Toast.makeText((Context) this, (CharSequence) "没有授权存储权限，部分功能无法使用", Toast.LENGTH_LONG).show();
+        Toast.makeText(this, "没有授权存储权限，部分功能无法使用", Toast.LENGTH_LONG).show();
     }
 
     public final void showPermissionNeverAskAgainToast() {
-        Toast.makeText((Context) this, (CharSequence) "存储权限没有授权，不再进行询问", Toast.LENGTH_LONG).show();
+        Toast.makeText(this, "存储权限没有授权，不再进行询问", Toast.LENGTH_LONG).show();
     }
 
 }
