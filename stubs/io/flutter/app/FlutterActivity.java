@@ -1,4 +1,4 @@
-// Stand-in for Flutter's v1 activity, with no engine.
+// Stand-in for Flutter's v1 activity.
 package io.flutter.app;
 
 import android.app.Activity;
