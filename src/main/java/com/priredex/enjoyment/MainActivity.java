@@ -15,7 +15,7 @@ public final class MainActivity extends FlutterActivity {
         super.onCreate(bundle);
 
         GeneratedPluginRegistrant.registerWith(this);
-        PermissionHelper.a(this);
+        PermissionHelper.checkStoragePermission(this);
 
         ChannelHandler.Companion.register((BinaryMessenger) getFlutterView(), (Context) this);
     }
@@ -23,7 +23,7 @@ public final class MainActivity extends FlutterActivity {
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        PermissionHelper.a(this, requestCode, grantResults);
+        PermissionHelper.onRequestPermissionsResult(this, requestCode, grantResults);
     }
 
     public final void showStoragePermissionRationale(a_2 permissionRequest) {

@@ -7,7 +7,7 @@ import b.a.a_2;
 final class PermissionHelper {
     static final String[] STORAGE = {"android.permission.WRITE_EXTERNAL_STORAGE"};
 
-    static void a(MainActivity activity) {
+    static void checkStoragePermission(MainActivity activity) {
         if (activity.checkSelfPermission(STORAGE[0]) == PERMISSION_GRANTED) {
             activity.onStoragePermissionGranted();
         } else if (activity.shouldShowRequestPermissionRationale(STORAGE[0])) {
@@ -17,7 +17,7 @@ final class PermissionHelper {
         }
     }
 
-    static void a(MainActivity activity, int requestCode, int[] grantResults) {
+    static void onRequestPermissionsResult(MainActivity activity, int requestCode, int[] grantResults) {
         if (grantResults.length > 0 && grantResults[0] == PERMISSION_GRANTED) {
             activity.onStoragePermissionGranted();
         } else if (activity.shouldShowRequestPermissionRationale(STORAGE[0])) {
